@@ -237,7 +237,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label,
                 	}
                 }
                 if(args[0].equalsIgnoreCase("facepalm")){ //same as above
-                	if(player.hasPermission("messages.faceplam")){
+                	if(player.hasPermission("messages.facepalm")){
                 	String Name = player.getName();
                 	getServer().broadcastMessage("§6[SimpleMessages]§f "+Name+" has facepalmed!");
                 	}
@@ -259,7 +259,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label,
                 	}
                 }
                 if(args[0].equalsIgnoreCase("rofl")){ //same as above
-                	if(player.hasPermission("messages.rolf")){
+                	if(player.hasPermission("messages.rofl")){
                 	String Name = player.getName();
                 	getServer().broadcastMessage("§6[SimpleMessages]§f "+Name+" is rofling! XD");
                 	}
