@@ -47,6 +47,7 @@ class MessagesTest {
     void load() throws Exception {
         System.setOut(new PrintStream(console, true, StandardCharsets.UTF_8));
         logger.addHandler(handler);
+        logger.setUseParentHandlers(false);
         server.load(getClass().getClassLoader());
     }
 
@@ -65,50 +66,43 @@ class MessagesTest {
         return console.toString(StandardCharsets.UTF_8);
     }
 
-    private void assertRefused(ConsolePlayer player) {
-        assertEquals(REFUSAL, player.received.get(player.received.size() - 1));
-        assertTrue(console().contains("[WARNING] " + player.getName() + " Was denied access to a command."));
+    /** A player with the node gets the expected lines; Alex, without it, the refusal, and the console a warning. */
+    private void assertAnsweredOrRefused(String command, String node, String... expected) {
+        ConsolePlayer steve = join("Steve", node);
+        ConsolePlayer alex = join("Alex");
+        server.handle("Steve " + command);
+        server.handle("Alex " + command);
+        assertEquals(List.of(expected), steve.received);
+        assertEquals(List.of(REFUSAL), alex.received);
+        assertTrue(console().contains("[WARNING] Alex Was denied access to a command."));
     }
 
     @Test
-    void enableAndDisableAreLogged() {
+    void loadEnablesThePlugin() {
         assertEquals(List.of("Yep, Definatly Running!"), log);
+    }
+
+    @Test
+    void stopDisablesThePlugin() {
         server.stop();
         assertEquals(List.of("Yep, Definatly Running!", "Sleepy time!"), log);
     }
 
     @Test
     void bareSmHintsOrRefuses() {
-        ConsolePlayer steve = join("Steve", "messages.messages");
-        ConsolePlayer alex = join("Alex");
-        server.handle("Steve /sm");
-        server.handle("Alex /sm");
-        assertEquals(List.of("§6[SimpleMessages]§f use §c/sm help"), steve.received);
-        assertEquals(List.of(REFUSAL), alex.received);
-        assertRefused(alex);
+        assertAnsweredOrRefused("/sm", "messages.messages", "§6[SimpleMessages]§f use §c/sm help");
     }
 
     @Test
     void helpShowsFiveLinesOrRefuses() {
-        ConsolePlayer steve = join("Steve", "messages.help");
-        ConsolePlayer alex = join("Alex");
-        server.handle("Steve /sm help");
-        server.handle("Alex /sm help");
-        assertEquals(List.of("§6-=========§c[SimpleMessages]§6=========-", "§6Commands:", "§c/sm help, /sm version",
-                "§c/sm <emote> (e.g. /sm slap)", "§6-================================-"), steve.received);
-        assertEquals(List.of(REFUSAL), alex.received);
-        assertRefused(alex);
+        assertAnsweredOrRefused("/sm help", "messages.help", "§6-=========§c[SimpleMessages]§6=========-",
+                "§6Commands:", "§c/sm help, /sm version", "§c/sm <emote> (e.g. /sm slap)",
+                "§6-================================-");
     }
 
     @Test
     void versionShowsVersionOrRefuses() {
-        ConsolePlayer steve = join("Steve", "messages.version");
-        ConsolePlayer alex = join("Alex");
-        server.handle("Steve /sm version");
-        server.handle("Alex /sm version");
-        assertEquals(List.of("§6[SimpleMessages]§f Version: 1.2.1"), steve.received);
-        assertEquals(List.of(REFUSAL), alex.received);
-        assertRefused(alex);
+        assertAnsweredOrRefused("/sm version", "messages.version", "§6[SimpleMessages]§f Version: 1.2.1");
     }
 
     /** Each emote with its node: with it, the line reaches everyone online; without, only the refusal goes out. */
@@ -188,7 +182,7 @@ class MessagesTest {
         server.handle("Alex /sm " + emote);
         assertEquals(List.of(line), steve.received);
         assertEquals(List.of(line, REFUSAL), alex.received);
-        assertRefused(alex);
+        assertTrue(console().contains("[WARNING] Alex Was denied access to a command."));
     }
 
     @Test
