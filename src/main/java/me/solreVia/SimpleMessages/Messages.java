@@ -61,7 +61,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label,
                         // was saved in. Otherwise players see stray characters instead of colours.
                         player.sendMessage("§6[SimpleMessages]§f use §c/sm help"); //send player msg
                     } 
-                    else if (!player.hasPermission("messages.help")) //if doesnt have permission deny it
+                    else if (!player.hasPermission("messages.messages")) //if doesnt have permission deny it
                     {
                         // ChatColor.DARK_RED turns into the same kind of § code as the literal
                         // codes used elsewhere, so both styles can be mixed in one message. The
@@ -468,7 +468,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label,
                 	String Name = player.getName();
                 	getServer().broadcastMessage("§6[SimpleMessages]§f "+Name+" is LMAO");
                 	}
-                	else if(!player.hasPermission("message.LMFAO")){
+                	else if(!player.hasPermission("message.lmao")){
                 	player.sendMessage(ChatColor.DARK_RED + "You do not have permission to preform this command.");
                 	String Name = player.getName();
                 	System.out.println("[WARNING] "+Name+" Was denied access to a command.");
@@ -735,7 +735,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label,
                 		String Name = player.getName();
                 		getServer().broadcastMessage("§6[SimpleMessages]§f "+Name+" is smiling");
                 	}
-                	else if(!player.hasPermission("message.smiling")){
+                	else if(!player.hasPermission("message.smile")){
                 		player.sendMessage(ChatColor.DARK_RED + "You do not have permission to preform this command.");
                 		String Name = player.getName();
                 		System.out.println("[WARNING] "+Name+" Was denied access to a command.");
@@ -859,6 +859,6 @@ public boolean onCommand(CommandSender sender, Command cmd, String label,
               }
             }
         }
-        return false;
+        return true;
     }
 }

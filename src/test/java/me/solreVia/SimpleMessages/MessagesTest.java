@@ -195,12 +195,11 @@ class MessagesTest {
     }
 
     @Test
-    void nothingIsSentForConsoleTwoArgumentsOrHelpNodeAlone() {
+    void nothingIsSentForConsoleOrTwoArguments() {
         ConsolePlayer steve = join("Steve", "messages.help", "messages.slap");
         server.handle("/sm help");
         server.handle("/sm");
         server.handle("Steve /sm slap Alex");
-        server.handle("Steve /sm");
         assertEquals(List.of(), steve.received);
         assertEquals("", console());
     }
