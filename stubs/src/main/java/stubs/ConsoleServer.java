@@ -1,6 +1,6 @@
 /*
  * Stand-in, not a Minecraft server: a console host for one Bukkit plug-in. It reads the plug-in's
- * plugin.yml, enables it, registers its commands, and lets typed lines act as players:
+ * plugin.yml, enables it, registers its commands (no aliases), and lets typed lines act as players:
  *   join NAME NODE...   player NAME comes online holding exactly those permission nodes
  *   NAME /sm slap       that player types the command
  *   /sm help            the console types it
@@ -65,16 +65,9 @@ public class ConsoleServer implements Server {
         }
         plugin = (JavaPlugin) loader.loadClass((String) description.get("main")).getDeclaredConstructor().newInstance();
         plugin.init(this, (String) description.get("name"));
-        Map<String, Map<String, Object>> entries =
-                (Map<String, Map<String, Object>>) description.getOrDefault("commands", Map.of());
-        entries.forEach((name, entry) -> {
-            Command command = new Command(name);
-            commands.put(name.toLowerCase(Locale.ROOT), command);
-            Object aliases = entry == null ? List.of() : entry.getOrDefault("aliases", List.of());
-            for (Object alias : aliases instanceof List<?> list ? list : List.of(aliases)) {
-                commands.putIfAbsent(alias.toString().toLowerCase(Locale.ROOT), command);
-            }
-        });
+        for (String name : ((Map<String, Object>) description.getOrDefault("commands", Map.of())).keySet()) {
+            commands.put(name.toLowerCase(Locale.ROOT), new Command(name));
+        }
         plugin.onEnable();
     }
 

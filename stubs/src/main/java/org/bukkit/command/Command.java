@@ -8,7 +8,7 @@ public class Command {
         this.name = name;
     }
 
-    /** The name the command is registered under, whichever alias or case was typed. */
+    /** The name the command is registered under, whatever case was typed. */
     public String getName() {
         return name;
     }
